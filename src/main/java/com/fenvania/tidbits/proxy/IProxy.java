@@ -1,0 +1,6 @@
+package com.fenvania.tidbits.proxy;
+
+/**
+ * Marker type with no methods that every proxy implements.
+ */
+public interface IProxy { }
