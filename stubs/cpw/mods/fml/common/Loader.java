@@ -1,0 +1,62 @@
+// Stand-in for Forge Mod Loader's Loader: the start, doing the game's part in loading a mod.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public class Loader
+{
+    public static Object load(Class<?> modClass, Side side) throws Exception
+    {
+        Object mod = modClass.newInstance();
+
+        for (Field field : modClass.getFields())
+        {
+            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+
+            if (proxy != null)
+            {
+                String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+                field.set(mod, Class.forName(name).newInstance());
+            }
+        }
+
+        for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()})
+        {
+            for (Method method : modClass.getMethods())
+            {
+                if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+                {
+                    method.invoke(mod, event);
+                }
+            }
+        }
+
+        return mod;
+    }
+
+    public static void main(String[] args) throws Exception
+    {
+        Class<?> modClass = Class.forName(args[0]);
+        Side side = Side.valueOf(args[1].toUpperCase());
+        Object mod = load(modClass, side);
+        String proxy = null;
+
+        for (Field field : modClass.getFields())
+        {
+            if (field.isAnnotationPresent(SidedProxy.class))
+            {
+                proxy = field.get(mod).getClass().getName();
+            }
+        }
+
+        Mod info = modClass.getAnnotation(Mod.class);
+        System.out.println(info.name() + " " + info.version() + " on " + side + ": proxy " + proxy
+                + ", blocks " + GameRegistry.blocks.keySet() + ", " + GameRegistry.recipes.size() + " recipes");
+    }
+}
