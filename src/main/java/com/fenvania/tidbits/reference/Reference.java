@@ -9,5 +9,5 @@ public class Reference
      * Fully qualified names that must match the proxy classes if they move.
      */
     public static final String CLIENT_SIDE_CLASS = "com.fenvania.tidbits.proxy.ClientProxy";
-    public static final String SERVER_SIDE_CLASS = "com.fenvania.tidbits.proxy.CommonProxy";
+    public static final String SERVER_SIDE_CLASS = "com.fenvania.tidbits.proxy.ServerProxy";
 }
