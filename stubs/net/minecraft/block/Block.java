@@ -23,11 +23,11 @@ public class Block
 {
     public static final SoundType field_149766_f = new SoundType("wood");
     public static final SoundType field_149778_k = new SoundType("glass");
-    private static final List<Block> allBlocks = new ArrayList<Block>();
+    private static final List<Block> allBlocks = new ArrayList<>();
     protected final Material field_149764_J;
-    protected double field_149759_B = 0.0;
-    protected double field_149760_C = 0.0;
-    protected double field_149754_D = 0.0;
+    protected double field_149759_B;
+    protected double field_149760_C;
+    protected double field_149754_D;
     protected double field_149755_E = 1.0;
     protected double field_149756_F = 1.0;
     protected double field_149757_G = 1.0;

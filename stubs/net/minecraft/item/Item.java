@@ -8,7 +8,7 @@ import net.minecraft.block.Block;
 
 public class Item
 {
-    private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+    private static final Map<Block, Item> blockItems = new HashMap<>();
 
     public static Item func_150898_a(Block block)
     {

@@ -16,9 +16,9 @@ import net.minecraftforge.common.util.ForgeDirection;
 public class World implements IBlockAccess
 {
     public final boolean field_72995_K;
-    public final List<ItemStack> drops = new ArrayList<ItemStack>();
-    private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
-    private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
+    public final List<ItemStack> drops = new ArrayList<>();
+    private final Map<List<Integer>, Block> blocks = new HashMap<>();
+    private final Map<List<Integer>, Integer> metadata = new HashMap<>();
 
     public World(boolean isRemote)
     {

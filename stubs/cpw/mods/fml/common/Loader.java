@@ -11,18 +11,21 @@ import java.lang.reflect.Method;
 
 public class Loader
 {
+    private static Object proxy;
+
     public static Object load(Class<?> modClass, Side side) throws Exception
     {
         Object mod = modClass.newInstance();
 
         for (Field field : modClass.getFields())
         {
-            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+            SidedProxy sided = field.getAnnotation(SidedProxy.class);
 
-            if (proxy != null)
+            if (sided != null)
             {
-                String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
-                field.set(mod, Class.forName(name).newInstance());
+                String name = side == Side.CLIENT ? sided.clientSide() : sided.serverSide();
+                proxy = Class.forName(name).newInstance();
+                field.set(mod, proxy);
             }
         }
 
@@ -44,19 +47,9 @@ public class Loader
     {
         Class<?> modClass = Class.forName(args[0]);
         Side side = Side.valueOf(args[1].toUpperCase());
-        Object mod = load(modClass, side);
-        String proxy = null;
-
-        for (Field field : modClass.getFields())
-        {
-            if (field.isAnnotationPresent(SidedProxy.class))
-            {
-                proxy = field.get(mod).getClass().getName();
-            }
-        }
-
+        load(modClass, side);
         Mod info = modClass.getAnnotation(Mod.class);
-        System.out.println(info.name() + " " + info.version() + " on " + side + ": proxy " + proxy
+        System.out.println(info.name() + " " + info.version() + " on " + side + ": proxy " + proxy.getClass().getName()
                 + ", blocks " + GameRegistry.blocks.keySet() + ", " + GameRegistry.recipes.size() + " recipes");
     }
 }

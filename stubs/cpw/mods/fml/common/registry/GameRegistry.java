@@ -12,9 +12,9 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry
 {
-    public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+    public static final Map<String, Block> blocks = new LinkedHashMap<>();
     // Shaped recipes are keyed by their nine slots as a list, shapeless ones by a count of each item.
-    public static final Map<Object, ItemStack> recipes = new LinkedHashMap<Object, ItemStack>();
+    public static final Map<Object, ItemStack> recipes = new LinkedHashMap<>();
 
     public static Block registerBlock(Block block, String name)
     {
@@ -24,7 +24,7 @@ public class GameRegistry
 
     public static void addShapedRecipe(ItemStack out, Object... params)
     {
-        Map<Character, Item> keys = new HashMap<Character, Item>();
+        Map<Character, Item> keys = new HashMap<>();
 
         for (int i = 3; i < params.length; i += 2)
         {
@@ -43,20 +43,13 @@ public class GameRegistry
 
     public static void addShapelessRecipe(ItemStack out, Object... params)
     {
-        Item[] items = new Item[params.length];
-
-        for (int i = 0; i < params.length; ++i)
-        {
-            items[i] = item(params[i]);
-        }
-
-        recipes.put(count(items), out);
+        recipes.put(count(params), out);
     }
 
     public static ItemStack findMatchingRecipe(Item... grid)
     {
         ItemStack out = recipes.get(Arrays.asList(grid));
-        return out != null ? out : recipes.get(count(grid));
+        return out != null ? out : recipes.get(count((Object[]) grid));
     }
 
     private static Item item(Object param)
@@ -64,15 +57,15 @@ public class GameRegistry
         return param instanceof Block ? Item.func_150898_a((Block) param) : (Item) param;
     }
 
-    private static Map<Item, Integer> count(Item... items)
+    private static Map<Item, Integer> count(Object... params)
     {
-        Map<Item, Integer> counts = new HashMap<Item, Integer>();
+        Map<Item, Integer> counts = new HashMap<>();
 
-        for (Item item : items)
+        for (Object param : params)
         {
-            if (item != null)
+            if (param != null)
             {
-                counts.merge(item, 1, Integer::sum);
+                counts.merge(item(param), 1, Integer::sum);
             }
         }
 
