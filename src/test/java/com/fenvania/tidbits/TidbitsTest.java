@@ -1,6 +1,7 @@
 package com.fenvania.tidbits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.fenvania.tidbits.init.ModBlocks;
@@ -16,7 +17,10 @@ import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
@@ -44,5 +48,26 @@ public class TidbitsTest
             assertEquals("Tidbits", tab.func_78024_c());
             assertSame(Item.func_150898_a(ModBlocks.basicScaffold), tab.func_78016_d());
         }
+    }
+
+    @Test
+    public void theThreeRecipesCraftAndAnotherLayoutGivesNothing() throws Exception
+    {
+        Loader.load(Tidbits.class, Side.SERVER);
+        Item planks = Item.func_150898_a(Blocks.field_150344_f);
+        Item glass = Item.func_150898_a(Blocks.field_150359_w);
+        Item stick = Items.field_151055_y;
+
+        assertCrafts(ModBlocks.basicScaffold, 8, planks, planks, planks, null, stick, null, stick, null, stick);
+        assertCrafts(ModBlocks.shroudedGlass, 8, glass, glass, glass, glass, Items.field_151119_aD, glass, glass, glass, glass);
+        assertCrafts(ModBlocks.woodenOneByOne, 2, null, null, null, null, null, null, null, Item.func_150898_a(Blocks.field_150376_bx), null);
+        assertNull(GameRegistry.findMatchingRecipe(planks, planks, planks, null, stick, null, null, stick, stick));
+    }
+
+    private static void assertCrafts(Block block, int count, Item... grid)
+    {
+        ItemStack out = GameRegistry.findMatchingRecipe(grid);
+        assertSame(Item.func_150898_a(block), out.func_77973_b());
+        assertEquals(count, out.field_77994_a);
     }
 }
