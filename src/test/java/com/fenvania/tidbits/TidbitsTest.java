@@ -39,6 +39,8 @@ public class TidbitsTest
     public void theThreeBlocksAreRegisteredUnderTheirOwnNamesOnTheModTab() throws Exception
     {
         Loader.load(Tidbits.class, Side.CLIENT);
+        assertEquals(Arrays.asList("basic.scaffold", "shrouded.glass", "wooden.one.by.one"),
+                new ArrayList<String>(GameRegistry.blocks.keySet()));
         assertEquals(Arrays.asList(ModBlocks.basicScaffold, ModBlocks.shroudedGlass, ModBlocks.woodenOneByOne),
                 new ArrayList<Block>(GameRegistry.blocks.values()));
 

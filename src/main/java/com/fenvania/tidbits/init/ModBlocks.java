@@ -19,10 +19,9 @@ public class ModBlocks
 
     public static void init()
     {
-        // Each block is registered under its own func_149732_F result, so those must differ
-        // between blocks.
-        GameRegistry.registerBlock(basicScaffold, basicScaffold.func_149732_F());
-        GameRegistry.registerBlock(shroudedGlass, shroudedGlass.func_149732_F());
-        GameRegistry.registerBlock(woodenOneByOne, woodenOneByOne.func_149732_F());
+        // Fixed names, not the translated ones, so ids match in every language and save.
+        GameRegistry.registerBlock(basicScaffold, "basic.scaffold");
+        GameRegistry.registerBlock(shroudedGlass, "shrouded.glass");
+        GameRegistry.registerBlock(woodenOneByOne, "wooden.one.by.one");
     }
 }
