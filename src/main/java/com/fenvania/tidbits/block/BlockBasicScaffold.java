@@ -82,8 +82,8 @@ public class BlockBasicScaffold extends BlockTransparent
         // bottom is at or above 64.9778 or its top is at or below 64.0222.
         float shrinkAmount = 0.022222223F;
 
-        if (entity.field_70121_D.field_72338_b >= (double) ((float) y + (1.0F - shrinkAmount)) ||
-                entity.field_70121_D.field_72337_e <= (double) ((float) y + shrinkAmount)) {
+        if (entity.field_70121_D.field_72338_b >= y + (1.0F - shrinkAmount) ||
+                entity.field_70121_D.field_72337_e <= y + shrinkAmount) {
             return;
         }
 
@@ -115,7 +115,7 @@ public class BlockBasicScaffold extends BlockTransparent
 
     public AxisAlignedBB func_149668_a(World world, int i, int j, int k)
     {
-        return AxisAlignedBB.func_72330_a((double) i + field_149759_B, (double) j + field_149760_C, (double) k + field_149754_D, (double) i + field_149755_E, (double) j + field_149756_F, (double) k + field_149757_G);
+        return AxisAlignedBB.func_72330_a(i + field_149759_B, j + field_149760_C, k + field_149754_D, i + field_149755_E, j + field_149756_F, k + field_149757_G);
     }
 
     // Using a scaffold on a scaffold places the new one on top of the column

@@ -27,6 +27,6 @@ public class BlockWoodenOneByOne extends BlockTransparent
 
     public AxisAlignedBB func_149668_a(World world, int i, int j, int k)
     {
-        return AxisAlignedBB.func_72330_a((double) i + field_149759_B, (double) j + field_149760_C, (double) k + field_149754_D, (double) i + field_149755_E, (double) j + field_149756_F, (double) k + field_149757_G);
+        return AxisAlignedBB.func_72330_a(i + field_149759_B, j + field_149760_C, k + field_149754_D, i + field_149755_E, j + field_149756_F, k + field_149757_G);
     }
 }
