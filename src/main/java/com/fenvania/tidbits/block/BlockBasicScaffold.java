@@ -113,9 +113,9 @@ public class BlockBasicScaffold extends BlockTransparent
         }
     }
 
-    public AxisAlignedBB func_149668_a(World world, int i, int j, int k)
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
-        return AxisAlignedBB.func_72330_a(i + field_149759_B, j + field_149760_C, k + field_149754_D, i + field_149755_E, j + field_149756_F, k + field_149757_G);
+        return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
     }
 
     // Using a scaffold on a scaffold places the new one on top of the column
