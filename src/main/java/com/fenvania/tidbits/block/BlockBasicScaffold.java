@@ -29,7 +29,7 @@ public class BlockBasicScaffold extends BlockTransparent
      * The four horizontal directions searched for a grounded scaffold; up and down are never
      * searched.
      */
-    private static final ForgeDirection[] direction = new ForgeDirection[] {ForgeDirection.NORTH, ForgeDirection.SOUTH, ForgeDirection.EAST, ForgeDirection.WEST};
+    private static final ForgeDirection[] directions = new ForgeDirection[] {ForgeDirection.NORTH, ForgeDirection.SOUTH, ForgeDirection.EAST, ForgeDirection.WEST};
     /**
      * How many blocks outward each direction is checked, so a grounded scaffold up to 4 blocks
      * away can hold this one.
@@ -183,7 +183,7 @@ public class BlockBasicScaffold extends BlockTransparent
             return true;
         }
 
-        for (ForgeDirection d : direction)
+        for (ForgeDirection d : directions)
         {
             // Each direction starts again from this block, because moveForwards changes the
             // position in place.
